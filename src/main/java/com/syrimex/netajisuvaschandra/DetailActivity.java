@@ -31,13 +31,13 @@ public class DetailActivity extends Activity{
         fontBN = Typeface.createFromAsset(this.getAssets(), "SutonnyMJ.ttf");
         fontKalpurush = Typeface.createFromAsset(this.getAssets(), "kalpurush.ttf");
 
-        bannerAdView = (AdView) findViewById(R.id.adView);
-		titleTextview1 = (TextView) findViewById(R.id.title);
-		titleTextview2 = (TextView) findViewById(R.id.title2);
-		titleTextview3 = (TextView) findViewById(R.id.title3);
-		detailTextview1 = (TextView) findViewById(R.id.detail);
-		detailTextview2 = (TextView) findViewById(R.id.detail2);
-		detailTextview3 = (TextView) findViewById(R.id.detail3);		
+        bannerAdView = findViewById(R.id.adView);
+		titleTextview1 = findViewById(R.id.title);
+		titleTextview2 = findViewById(R.id.title2);
+		titleTextview3 = findViewById(R.id.title3);
+		detailTextview1 = findViewById(R.id.detail);
+		detailTextview2 = findViewById(R.id.detail2);
+		detailTextview3 = findViewById(R.id.detail3);		
 		
         // Only the first title and detail views are filled here; the second and third keep
         // whatever the layout gives them.
